@@ -1,0 +1,47 @@
+package net.mcreator.mmd.procedures;
+
+import net.mcreator.mmd.init.MmdModItems;
+import net.mcreator.mmd.init.MmdModMenus;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+/**
+ * Puts one ELEVEN in slot 2 when slot 0 holds music disc 11 and slot 1 DISC_SCRAPS.
+ */
+public class ElevenRecipeProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Without a player or a MenuAccessor menu, both slots read as EMPTY, so this test fails.
+		if ((getAmountInGUISlot(entity, (int) (0)) >= 1) && (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MmdModMenus.MenuAccessor ? 
+		    ((MmdModMenus.MenuAccessor)_plrSlotItem.containerMenu).getSlots().get((int)(0)).getItem() : ItemStack.EMPTY).getItem() == Items.MUSIC_DISC_11.asItem())
+		  && (getAmountInGUISlot(entity, (int) (1)) >= 1)) && (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MmdModMenus.MenuAccessor ? 
+		    ((MmdModMenus.MenuAccessor)_plrSlotItem.containerMenu).getSlots().get((int)(1)).getItem() : ItemStack.EMPTY).getItem() == MmdModItems.DISC_SCRAPS.get()))) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof MmdModMenus.MenuAccessor _menu) {
+				{
+					ItemStack _setstack = new ItemStack((MmdModItems.ELEVEN.get())).copy();
+					// Slot 2 always gets exactly one item, replacing its earlier contents.
+					_setstack.setCount(1);
+					((Slot) _menu.getSlots().get(2)).set(_setstack);
+					// Sends the changed slot to the client.
+					_player.containerMenu.broadcastChanges();
+				}
+			}
+		}
+	}
+
+	/**
+	 * Gives 0 when no MenuAccessor menu is open.
+	 */
+	private static int getAmountInGUISlot(Entity entity, int sltid) {
+		if (entity instanceof Player player && player.containerMenu instanceof MmdModMenus.MenuAccessor accessor) {
+			ItemStack stack = accessor.getSlots().get(sltid).getItem();
+			if (stack != null)
+				return stack.getCount();
+		}
+		return 0;
+	}
+}
