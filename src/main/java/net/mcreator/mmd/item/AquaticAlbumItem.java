@@ -1,0 +1,12 @@
+package net.mcreator.mmd.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties and no behaviour of its own.
+ */
+public class AquaticAlbumItem extends Item {
+	public AquaticAlbumItem() {
+		super(new Item.Properties());
+	}
+}

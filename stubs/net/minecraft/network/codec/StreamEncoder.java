@@ -1,0 +1,7 @@
+// Stand-in for the host's type of the same name (see STANDIN.md).
+package net.minecraft.network.codec;
+
+@FunctionalInterface
+public interface StreamEncoder<O, T> {
+	void encode(O buffer, T value);
+}

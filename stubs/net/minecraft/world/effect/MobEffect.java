@@ -1,0 +1,5 @@
+// Stand-in for the host's type of the same name (see STANDIN.md).
+package net.minecraft.world.effect;
+
+public class MobEffect {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host's type of the same name (see STANDIN.md).
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MISC
+}
