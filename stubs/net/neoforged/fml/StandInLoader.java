@@ -57,6 +57,7 @@ public final class StandInLoader {
 	}
 
 	public static StandInLoader load(Dist dist) throws Exception {
+		// Bootstraps the vanilla blocks and items.
 		Items.AIR.asItem();
 		StandInLoader loader = new StandInLoader(dist);
 		Path root = Path.of(StandInLoader.class.getClassLoader().getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();

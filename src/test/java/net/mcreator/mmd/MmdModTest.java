@@ -1,6 +1,7 @@
 package net.mcreator.mmd;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import net.mcreator.mmd.init.MmdModBlocks;
@@ -17,7 +18,7 @@ import org.junit.jupiter.api.Test;
 class MmdModTest {
 	@Test
 	void loadingFillsEveryRegisterUnderItsModId() {
-		LoadedMod.GAME.toString();
+		assertNotNull(LoadedMod.GAME);
 		assertFilled(MmdModBlocks.REGISTRY, 9);
 		assertFilled(MmdModItems.REGISTRY, 155);
 		assertFilled(MmdModSounds.REGISTRY, 124);
