@@ -1,11 +1,11 @@
 // Stand-in for the host's type of the same name (see STANDIN.md).
 package net.neoforged.neoforge.registries;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
-import java.util.List;
+import java.util.Set;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -25,7 +25,7 @@ public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
 	private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private final List<ResourceLocation> names = new ArrayList<>();
+	private final Set<ResourceLocation> names = new HashSet<>();
 	private boolean attached;
 
 	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
@@ -51,9 +51,8 @@ public class DeferredRegister<T> {
 
 	protected ResourceLocation id(String name) {
 		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
-		if (names.contains(id))
+		if (!names.add(id))
 			throw new IllegalArgumentException("Duplicate registration " + name);
-		names.add(id);
 		return id;
 	}
 
