@@ -12,8 +12,8 @@ import net.minecraft.world.level.block.Blocks;
 
 public class EarlyFallRecipeProcedure {
 	/**
-	 * Puts one block in slot 2 when slot 0 holds a blank disc and slot 1 holds an Early Fall disc.
-	 * Here the output is a block, not a disc, and slots 0 and 1 are not emptied.
+	 * Puts one Early Fall disc in slot 2 when slot 0 holds a blank disc and slot 1 holds the item
+	 * form of the block checked below. Slots 0 and 1 are not emptied here.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
@@ -51,10 +51,10 @@ public class EarlyFallRecipeProcedure {
 				&& ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier
 						&& ((Supplier<?>) _player.f_36096_).get() instanceof Map _slots) ? ((Slot) _slots.get(1)).m_7993_()
 								: ItemStack.f_41583_)
-						.m_41720_() == MmdModItems.EARLY_FALL.get()) {
+						.m_41720_() == Blocks.f_50052_.m_5456_()) {
 			// This step needs the slot map to have key 2.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slotMap) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50052_);
+				ItemStack _setstack = new ItemStack(MmdModItems.EARLY_FALL.get());
 				_setstack.m_41764_(1);
 				((Slot) _slotMap.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
