@@ -32,9 +32,12 @@ public class MmdModVariables {
 	 */
 	@SubscribeEvent
 	public static void onPlayerTick(PlayerTickEvent.Post event) {
-		if (event.getEntity() instanceof ServerPlayer player && player.getData(PLAYER_VARIABLES)._syncDirty) {
-			PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage(player.getData(PLAYER_VARIABLES)));
-			player.getData(PLAYER_VARIABLES)._syncDirty = false;
+		if (!(event.getEntity() instanceof ServerPlayer player))
+			return;
+		PlayerVariables variables = player.getData(PLAYER_VARIABLES);
+		if (variables._syncDirty) {
+			PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage(variables));
+			variables._syncDirty = false;
 		}
 	}
 
