@@ -4,7 +4,6 @@ import net.mcreator.mmd.init.MmdModItems;
 import net.mcreator.mmd.init.MmdModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
@@ -15,16 +14,16 @@ public class CrepRecipeProcedure {
 		if (entity == null)
 			return;
 		// Without a player or a MenuAccessor menu, both slots read as EMPTY, so this test fails.
-		if ((getAmountInGUISlot(entity, (int) (0)) >= 1) && (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MmdModMenus.MenuAccessor ? 
-		    ((MmdModMenus.MenuAccessor)_plrSlotItem.containerMenu).getSlots().get((int)(0)).getItem() : ItemStack.EMPTY).getItem() == MmdModItems.BLANK_ALBUM.get())
-		  && (getAmountInGUISlot(entity, (int) (1)) >= 1)) && (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MmdModMenus.MenuAccessor ? 
-		    ((MmdModMenus.MenuAccessor)_plrSlotItem.containerMenu).getSlots().get((int)(1)).getItem() : ItemStack.EMPTY).getItem() == MmdModItems.CREOS_SPHERE.get()))) {
+		if ((getAmountInGUISlot(entity, 0) >= 1) && (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MmdModMenus.MenuAccessor _menu ? 
+		    _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == MmdModItems.BLANK_ALBUM.get())
+		  && (getAmountInGUISlot(entity, 1) >= 1)) && (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MmdModMenus.MenuAccessor _menu ? 
+		    _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == MmdModItems.CREOS_SPHERE.get()))) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MmdModMenus.MenuAccessor _menu) {
 				{
 					ItemStack _setstack = new ItemStack((MmdModItems.CREOS_ALBUM.get())).copy();
 					// Slot 2 always gets exactly one item, replacing its earlier contents.
 					_setstack.setCount(1);
-					((Slot) _menu.getSlots().get(2)).set(_setstack);
+					_menu.getSlots().get(2).set(_setstack);
 					// Sends the changed slot to the client.
 					_player.containerMenu.broadcastChanges();
 				}

@@ -6,7 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
@@ -19,16 +18,16 @@ public class DeepBlueRecipeProcedure {
 		if (entity == null)
 			return;
 		// Slot 0 matches by tag membership, so any item in forge:blank_disc is accepted.
-		if ((getAmountInGUISlot(entity, (int) (0)) >= 1) && ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MmdModMenus.MenuAccessor 
-		  ? ((MmdModMenus.MenuAccessor)_plrSlotItem.containerMenu).getSlots().get((int)(0)).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("forge:blank_disc")))
-		  && (getAmountInGUISlot(entity, (int) (1)) >= 1)) && (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MmdModMenus.MenuAccessor
-		   ? ((MmdModMenus.MenuAccessor)_plrSlotItem.containerMenu).getSlots().get((int)(1)).getItem() : ItemStack.EMPTY).getItem() == Items.WATER_BUCKET))) {
+		if ((getAmountInGUISlot(entity, 0) >= 1) && ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MmdModMenus.MenuAccessor _menu
+		  ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("forge:blank_disc")))
+		  && (getAmountInGUISlot(entity, 1) >= 1)) && (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MmdModMenus.MenuAccessor _menu
+		   ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Items.WATER_BUCKET))) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MmdModMenus.MenuAccessor _menu) {
 				{
 					ItemStack _setstack = new ItemStack((MmdModItems.DEEP_BLUE.get())).copy();
 					// Slot 2 always gets exactly one item, replacing its earlier contents.
 					_setstack.setCount(1);
-					((Slot) _menu.getSlots().get(2)).set(_setstack);
+					_menu.getSlots().get(2).set(_setstack);
 					// Sends the changed slot to the client.
 					_player.containerMenu.broadcastChanges();
 				}
