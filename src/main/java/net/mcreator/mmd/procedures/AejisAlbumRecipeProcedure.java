@@ -25,7 +25,7 @@ public class AejisAlbumRecipeProcedure {
 								? menu.getSlots().get(1).getItem()
 								: ItemStack.EMPTY).getItem() == MmdModItems.AEJIS_BANDAID.get())
 				&& entity instanceof Player _player && _player.containerMenu instanceof MmdModMenus.MenuAccessor menu) {
-			ItemStack _setstack = new ItemStack(MmdModItems.AEJISEIS_ALBUM.get()).copy();
+			ItemStack _setstack = new ItemStack(MmdModItems.AEJISEIS_ALBUM.get());
 			_setstack.setCount(1);
 			// Slot 2 is replaced outright, not merged with what was there.
 			menu.getSlots().get(2).set(_setstack);

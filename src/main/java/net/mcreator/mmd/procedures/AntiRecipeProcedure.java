@@ -28,7 +28,7 @@ public class AntiRecipeProcedure {
 								? menu.getSlots().get(1).getItem()
 								: ItemStack.EMPTY).getItem() == Blocks.END_STONE.asItem())
 				&& entity instanceof Player _player && _player.containerMenu instanceof MmdModMenus.MenuAccessor menu) {
-			ItemStack _setstack = new ItemStack(MmdModItems.ANTI.get()).copy();
+			ItemStack _setstack = new ItemStack(MmdModItems.ANTI.get());
 			_setstack.setCount(1);
 			// Slot 2 is replaced outright. Inputs of any count of at least 1 still give exactly
 			// one Anti.

@@ -26,7 +26,7 @@ public class AquaticAlbumRecipeProcedure {
 								? menu.getSlots().get(1).getItem()
 								: ItemStack.EMPTY).getItem() == Items.HEART_OF_THE_SEA)
 				&& entity instanceof Player _player && _player.containerMenu instanceof MmdModMenus.MenuAccessor menu) {
-			ItemStack _setstack = new ItemStack(MmdModItems.AQUATIC_ALBUM.get()).copy();
+			ItemStack _setstack = new ItemStack(MmdModItems.AQUATIC_ALBUM.get());
 			_setstack.setCount(1);
 			menu.getSlots().get(2).set(_setstack);
 			// Pushes the changed result slot out to the menu's listeners.

@@ -27,7 +27,7 @@ public class BattleMode1RecipeProcedure {
 								? menu.getSlots().get(1).getItem()
 								: ItemStack.EMPTY).getItem() == Items.IRON_SWORD)
 				&& entity instanceof Player _player && _player.containerMenu instanceof MmdModMenus.MenuAccessor menu) {
-			ItemStack _setstack = new ItemStack(MmdModItems.BATTLE_MODE_1.get()).copy();
+			ItemStack _setstack = new ItemStack(MmdModItems.BATTLE_MODE_1.get());
 			// Output is fixed at one. A stack of 16 discs still yields 1.
 			_setstack.setCount(1);
 			menu.getSlots().get(2).set(_setstack);

@@ -27,7 +27,7 @@ public class BattleMode2RecipeProcedure {
 								? menu.getSlots().get(1).getItem()
 								: ItemStack.EMPTY).getItem() == Items.GOLDEN_SWORD)
 				&& entity instanceof Player _player && _player.containerMenu instanceof MmdModMenus.MenuAccessor menu) {
-			ItemStack _setstack = new ItemStack(MmdModItems.BATTLE_MODE_2.get()).copy();
+			ItemStack _setstack = new ItemStack(MmdModItems.BATTLE_MODE_2.get());
 			// Always one output, whatever the input stack sizes.
 			_setstack.setCount(1);
 			menu.getSlots().get(2).set(_setstack);

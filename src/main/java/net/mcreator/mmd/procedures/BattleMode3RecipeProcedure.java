@@ -28,7 +28,7 @@ public class BattleMode3RecipeProcedure {
 								? menu.getSlots().get(1).getItem()
 								: ItemStack.EMPTY).getItem() == Items.DIAMOND_SWORD)
 				&& entity instanceof Player _player && _player.containerMenu instanceof MmdModMenus.MenuAccessor menu) {
-			ItemStack _setstack = new ItemStack(MmdModItems.BATTLE_MODE_3.get()).copy();
+			ItemStack _setstack = new ItemStack(MmdModItems.BATTLE_MODE_3.get());
 			_setstack.setCount(1);
 			// Slot 2 is replaced outright rather than stacked.
 			menu.getSlots().get(2).set(_setstack);

@@ -28,7 +28,7 @@ public class BattleMode4RecipeProcedure {
 								? menu.getSlots().get(1).getItem()
 								: ItemStack.EMPTY).getItem() == Items.NETHERITE_SWORD)
 				&& entity instanceof Player _player && _player.containerMenu instanceof MmdModMenus.MenuAccessor menu) {
-			ItemStack _setstack = new ItemStack(MmdModItems.BATTLE_MODE_4.get()).copy();
+			ItemStack _setstack = new ItemStack(MmdModItems.BATTLE_MODE_4.get());
 			_setstack.setCount(1);
 			menu.getSlots().get(2).set(_setstack);
 			// Pushes the new slot 2 contents out to the menu's listeners.

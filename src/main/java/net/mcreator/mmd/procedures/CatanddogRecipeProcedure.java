@@ -24,7 +24,7 @@ public class CatanddogRecipeProcedure {
 								? menu.getSlots().get(1).getItem()
 								: ItemStack.EMPTY).getItem() == MmdModItems.DOG.get())
 				&& entity instanceof Player _player && _player.containerMenu instanceof MmdModMenus.MenuAccessor menu) {
-			ItemStack _setstack = new ItemStack(MmdModItems.CATAND_DOG.get()).copy();
+			ItemStack _setstack = new ItemStack(MmdModItems.CATAND_DOG.get());
 			_setstack.setCount(1);
 			// Slot 2 is replaced outright, and the output is always one item.
 			menu.getSlots().get(2).set(_setstack);

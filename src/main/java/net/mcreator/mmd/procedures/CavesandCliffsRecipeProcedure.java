@@ -26,7 +26,7 @@ public class CavesandCliffsRecipeProcedure {
 								? menu.getSlots().get(1).getItem()
 								: ItemStack.EMPTY).getItem() == Blocks.MOSSY_COBBLESTONE.asItem())
 				&& entity instanceof Player _player && _player.containerMenu instanceof MmdModMenus.MenuAccessor menu) {
-			ItemStack _setstack = new ItemStack(MmdModItems.CAVESAND_CLIFFS_ALBUM.get()).copy();
+			ItemStack _setstack = new ItemStack(MmdModItems.CAVESAND_CLIFFS_ALBUM.get());
 			_setstack.setCount(1);
 			// Slot 2 is replaced outright, and the output is always one.
 			menu.getSlots().get(2).set(_setstack);

@@ -24,7 +24,7 @@ public class ChaosCubedRecipeProcedure {
 								? menu.getSlots().get(1).getItem()
 								: ItemStack.EMPTY).getItem() == MmdModItems.SULFUR_BALL.get())
 				&& entity instanceof Player _player && _player.containerMenu instanceof MmdModMenus.MenuAccessor menu) {
-			ItemStack _setstack = new ItemStack(MmdModItems.CHAOS_CUBED_ALBUM.get()).copy();
+			ItemStack _setstack = new ItemStack(MmdModItems.CHAOS_CUBED_ALBUM.get());
 			_setstack.setCount(1);
 			// Slot 2 is replaced outright, with exactly one album.
 			menu.getSlots().get(2).set(_setstack);

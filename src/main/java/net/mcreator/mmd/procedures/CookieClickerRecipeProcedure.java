@@ -21,7 +21,7 @@ public class CookieClickerRecipeProcedure {
 		    _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Items.COOKIE.asItem()))) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MmdModMenus.MenuAccessor _menu) {
 				{
-					ItemStack _setstack = new ItemStack((MmdModItems.COOKIE_CLICKER_ALBUM.get())).copy();
+					ItemStack _setstack = new ItemStack(MmdModItems.COOKIE_CLICKER_ALBUM.get());
 					// The output is always a single item and replaces whatever slot 2 held.
 					_setstack.setCount(1);
 					_menu.getSlots().get(2).set(_setstack);

@@ -20,7 +20,7 @@ public class CrepRecipeProcedure {
 		    _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == MmdModItems.CREOS_SPHERE.get()))) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MmdModMenus.MenuAccessor _menu) {
 				{
-					ItemStack _setstack = new ItemStack((MmdModItems.CREOS_ALBUM.get())).copy();
+					ItemStack _setstack = new ItemStack(MmdModItems.CREOS_ALBUM.get());
 					// Slot 2 always gets exactly one item, replacing its earlier contents.
 					_setstack.setCount(1);
 					_menu.getSlots().get(2).set(_setstack);

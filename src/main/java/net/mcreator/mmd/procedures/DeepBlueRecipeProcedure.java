@@ -24,7 +24,7 @@ public class DeepBlueRecipeProcedure {
 		   ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Items.WATER_BUCKET))) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MmdModMenus.MenuAccessor _menu) {
 				{
-					ItemStack _setstack = new ItemStack((MmdModItems.DEEP_BLUE.get())).copy();
+					ItemStack _setstack = new ItemStack(MmdModItems.DEEP_BLUE.get());
 					// Slot 2 always gets exactly one item, replacing its earlier contents.
 					_setstack.setCount(1);
 					_menu.getSlots().get(2).set(_setstack);

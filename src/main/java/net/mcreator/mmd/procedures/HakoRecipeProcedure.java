@@ -24,7 +24,7 @@ public class HakoRecipeProcedure {
 		   ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Blocks.BROWN_SHULKER_BOX.asItem()))) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MmdModMenus.MenuAccessor _menu) {
 				{
-					ItemStack _setstack = new ItemStack((MmdModItems.HAKO.get())).copy();
+					ItemStack _setstack = new ItemStack(MmdModItems.HAKO.get());
 					// Slot 2 always gets exactly one item, replacing its earlier contents.
 					_setstack.setCount(1);
 					_menu.getSlots().get(2).set(_setstack);

@@ -24,9 +24,9 @@ public class Taswell2RecipeProcedure {
 						: ItemStack.EMPTY).getItem() == MmdModItems.DISC_SCRAPS.get()) && entity instanceof Player _player
 						&& _player.containerMenu instanceof MmdModMenus.MenuAccessor _menuAccessor) {
 			{
-				ItemStack _copiedStack = new ItemStack(MmdModItems.TASWELL_2.get()).copy();
-				_copiedStack.setCount(1);
-				(_menuAccessor.getSlots().get(2)).set(_copiedStack);
+				ItemStack _setstack = new ItemStack(MmdModItems.TASWELL_2.get());
+				_setstack.setCount(1);
+				(_menuAccessor.getSlots().get(2)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}

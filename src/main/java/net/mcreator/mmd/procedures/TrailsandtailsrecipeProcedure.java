@@ -22,11 +22,11 @@ public class TrailsandtailsrecipeProcedure {
 						? (_slotCheck.getSlots().get(1)).getItem()
 						: ItemStack.EMPTY).getItem() == Blocks.SAND.asItem()) && entity instanceof Player _player && _player.containerMenu instanceof MmdModMenus.MenuAccessor _menuAccessor) {
 			{
-				ItemStack _copiedStack = new ItemStack(MmdModItems.TRAILSAND_TAILS.get()).copy();
+				ItemStack _setstack = new ItemStack(MmdModItems.TRAILSAND_TAILS.get());
 				// The result is always a single item, whatever the input counts: 64 albums and 64
 				// sand still give 1.
-				_copiedStack.setCount(1);
-				(_menuAccessor.getSlots().get(2)).set(_copiedStack);
+				_setstack.setCount(1);
+				(_menuAccessor.getSlots().get(2)).set(_setstack);
 				// Sends the changed slot 2 to the client so it sees the result.
 				_player.containerMenu.broadcastChanges();
 			}

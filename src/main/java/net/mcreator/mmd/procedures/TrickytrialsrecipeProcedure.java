@@ -23,9 +23,9 @@ public class TrickytrialsrecipeProcedure {
 						? (_slotCheck.getSlots().get(1)).getItem()
 						: ItemStack.EMPTY).getItem() == Blocks.COPPER_BLOCK.asItem()) && entity instanceof Player _player && _player.containerMenu instanceof MmdModMenus.MenuAccessor _menuAccessor) {
 			{
-				ItemStack _copiedStack = new ItemStack(MmdModItems.TRICKY_TRIALS_ALBUM.get()).copy();
-				_copiedStack.setCount(1);
-				(_menuAccessor.getSlots().get(2)).set(_copiedStack);
+				ItemStack _setstack = new ItemStack(MmdModItems.TRICKY_TRIALS_ALBUM.get());
+				_setstack.setCount(1);
+				(_menuAccessor.getSlots().get(2)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}

@@ -28,9 +28,9 @@ public class UnderneathREcipeProcedure {
 				&& _player.containerMenu instanceof MmdModMenus.MenuAccessor _menuAccessor) {
 			{
 				// The result count is fixed at 1, independent of how many inputs are stacked.
-				ItemStack _copiedStack = new ItemStack(MmdModItems.UNDERNEATH.get()).copy();
-				_copiedStack.setCount(1);
-				(_menuAccessor.getSlots().get(2)).set(_copiedStack);
+				ItemStack _setstack = new ItemStack(MmdModItems.UNDERNEATH.get());
+				_setstack.setCount(1);
+				(_menuAccessor.getSlots().get(2)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}

@@ -20,9 +20,9 @@ public class VolumeAlphaRecipeProcedure {
 						? (_slotCheck.getSlots().get(1)).getItem()
 						: ItemStack.EMPTY).getItem() == Blocks.DIRT.asItem()) && entity instanceof Player _player && _player.containerMenu instanceof MmdModMenus.MenuAccessor _menuAccessor) {
 			{
-				ItemStack _copiedStack = new ItemStack(MmdModItems.VOLUME_ALPHA.get()).copy();
-				_copiedStack.setCount(1);
-				(_menuAccessor.getSlots().get(2)).set(_copiedStack);
+				ItemStack _setstack = new ItemStack(MmdModItems.VOLUME_ALPHA.get());
+				_setstack.setCount(1);
+				(_menuAccessor.getSlots().get(2)).set(_setstack);
 				// Without this, the client would not see the result placed in slot 2.
 				_player.containerMenu.broadcastChanges();
 			}

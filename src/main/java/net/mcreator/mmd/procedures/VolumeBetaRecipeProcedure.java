@@ -24,10 +24,10 @@ public class VolumeBetaRecipeProcedure {
 						: ItemStack.EMPTY).getItem() == MmdModItems.BETA_CORE.get()) && entity instanceof Player _player
 						&& _player.containerMenu instanceof MmdModMenus.MenuAccessor _menuAccessor) {
 			{
-				ItemStack _copiedStack = new ItemStack(MmdModItems.VOLUME_BETA_ALBUM.get()).copy();
+				ItemStack _setstack = new ItemStack(MmdModItems.VOLUME_BETA_ALBUM.get());
 				// Always a single result, however many inputs are stacked.
-				_copiedStack.setCount(1);
-				(_menuAccessor.getSlots().get(2)).set(_copiedStack);
+				_setstack.setCount(1);
+				(_menuAccessor.getSlots().get(2)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}

@@ -25,9 +25,9 @@ public class WildRecipeProcedure {
 						: ItemStack.EMPTY).getItem() == Blocks.MUD.asItem()) && entity instanceof Player _player
 						&& _player.containerMenu instanceof MmdModMenus.MenuAccessor _menuAccessor) {
 			{
-				ItemStack _copiedStack = new ItemStack(MmdModItems.WILD_ALBUM.get()).copy();
-				_copiedStack.setCount(1);
-				(_menuAccessor.getSlots().get(2)).set(_copiedStack);
+				ItemStack _setstack = new ItemStack(MmdModItems.WILD_ALBUM.get());
+				_setstack.setCount(1);
+				(_menuAccessor.getSlots().get(2)).set(_setstack);
 				// Syncs the rewritten slot 2 to the client.
 				_player.containerMenu.broadcastChanges();
 			}
