@@ -17,11 +17,11 @@ public class AejisAlbumRecipeProcedure {
 		// The menu-binding test must stay the last conjunct, because the body uses the _player and
 		// menu it binds.
 		if ((getAmountInGUISlot(entity, 0) >= 1
-				&& (entity instanceof Player _plr1 && _plr1.containerMenu instanceof MmdModMenus.MenuAccessor menu
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MmdModMenus.MenuAccessor menu
 						? menu.getSlots().get(0).getItem()
 						: ItemStack.EMPTY).getItem() == MmdModItems.BLANK_ALBUM.get())
 				&& (getAmountInGUISlot(entity, 1) >= 1
-						&& (entity instanceof Player _plr4 && _plr4.containerMenu instanceof MmdModMenus.MenuAccessor menu
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MmdModMenus.MenuAccessor menu
 								? menu.getSlots().get(1).getItem()
 								: ItemStack.EMPTY).getItem() == MmdModItems.AEJIS_BANDAID.get())
 				&& entity instanceof Player _player && _player.containerMenu instanceof MmdModMenus.MenuAccessor menu) {
@@ -36,8 +36,8 @@ public class AejisAlbumRecipeProcedure {
 	/**
 	 * Returns 0 for a non-player or any other menu type, so the recipe never fires there.
 	 */
-	private static int getAmountInGUISlot(Entity guiid, int sltid) {
-		if (guiid instanceof Player _plr0 && _plr0.containerMenu instanceof MmdModMenus.MenuAccessor menu) {
+	private static int getAmountInGUISlot(Entity entity, int sltid) {
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof MmdModMenus.MenuAccessor menu) {
 			ItemStack stk = menu.getSlots().get(sltid).getItem();
 			if (stk != null)
 				return stk.getCount();

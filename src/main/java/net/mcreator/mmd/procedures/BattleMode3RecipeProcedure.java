@@ -20,11 +20,11 @@ public class BattleMode3RecipeProcedure {
 		// Assumes the menu exposes slots at indices 0, 1 and 2. The inputs are 0 and 1, and 2
 		// receives the result.
 		if ((getAmountInGUISlot(entity, 0) >= 1
-				&& (entity instanceof Player _plr1 && _plr1.containerMenu instanceof MmdModMenus.MenuAccessor menu
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MmdModMenus.MenuAccessor menu
 						? menu.getSlots().get(0).getItem()
 						: ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("forge:blank_disc"))))
 				&& (getAmountInGUISlot(entity, 1) >= 1
-						&& (entity instanceof Player _plr4 && _plr4.containerMenu instanceof MmdModMenus.MenuAccessor menu
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MmdModMenus.MenuAccessor menu
 								? menu.getSlots().get(1).getItem()
 								: ItemStack.EMPTY).getItem() == Items.DIAMOND_SWORD)
 				&& entity instanceof Player _player && _player.containerMenu instanceof MmdModMenus.MenuAccessor menu) {
@@ -36,8 +36,8 @@ public class BattleMode3RecipeProcedure {
 		}
 	}
 
-	private static int getAmountInGUISlot(Entity guiid, int sltid) {
-		if (guiid instanceof Player _plr0 && _plr0.containerMenu instanceof MmdModMenus.MenuAccessor menu) {
+	private static int getAmountInGUISlot(Entity entity, int sltid) {
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof MmdModMenus.MenuAccessor menu) {
 			ItemStack stk = menu.getSlots().get(sltid).getItem();
 			if (stk != null)
 				return stk.getCount();

@@ -16,11 +16,11 @@ public class CatanddogRecipeProcedure {
 			return;
 		// Slot 0 must be exactly the cat disc; other discs do not match.
 		if ((getAmountInGUISlot(entity, 0) >= 1
-				&& (entity instanceof Player _plr1 && _plr1.containerMenu instanceof MmdModMenus.MenuAccessor menu
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MmdModMenus.MenuAccessor menu
 						? menu.getSlots().get(0).getItem()
 						: ItemStack.EMPTY).getItem() == Items.MUSIC_DISC_CAT)
 				&& (getAmountInGUISlot(entity, 1) >= 1
-						&& (entity instanceof Player _plr4 && _plr4.containerMenu instanceof MmdModMenus.MenuAccessor menu
+						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MmdModMenus.MenuAccessor menu
 								? menu.getSlots().get(1).getItem()
 								: ItemStack.EMPTY).getItem() == MmdModItems.DOG.get())
 				&& entity instanceof Player _player && _player.containerMenu instanceof MmdModMenus.MenuAccessor menu) {
@@ -35,8 +35,8 @@ public class CatanddogRecipeProcedure {
 	/**
 	 * Returns 0 for a non-player or any other menu type.
 	 */
-	private static int getAmountInGUISlot(Entity guiid, int sltid) {
-		if (guiid instanceof Player _plr0 && _plr0.containerMenu instanceof MmdModMenus.MenuAccessor menu) {
+	private static int getAmountInGUISlot(Entity entity, int sltid) {
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof MmdModMenus.MenuAccessor menu) {
 			ItemStack stk = menu.getSlots().get(sltid).getItem();
 			if (stk != null)
 				return stk.getCount();
