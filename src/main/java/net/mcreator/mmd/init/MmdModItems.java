@@ -153,7 +153,6 @@ import net.mcreator.mmd.item.YakusokuItem;
 import net.mcreator.mmd.item.inventory.MusicGuideInventoryCapability;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -365,7 +364,7 @@ public class MmdModItems {
 		// object twice, and state kept only in the wrapper object is lost between lookups.
 		// MUSIC_GUIDE.get() only resolves once items are registered, and that has happened by the
 		// time this event fires.
-		event.registerItem(Capabilities.ItemHandler.ITEM, (stack,context) -> new MusicGuideInventoryCapability(stack), new ItemLike[]{MUSIC_GUIDE.get()});
+		event.registerItem(Capabilities.ItemHandler.ITEM, (stack,context) -> new MusicGuideInventoryCapability(stack), MUSIC_GUIDE.get());
 	}
 
 	/**

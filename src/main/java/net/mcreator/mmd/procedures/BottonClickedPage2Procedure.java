@@ -10,10 +10,10 @@ public class BottonClickedPage2Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity.getData(MmdModVariables.PLAYER_VARIABLES)).pageNumber < 8) {
+		if (entity.getData(MmdModVariables.PLAYER_VARIABLES).pageNumber < 8) {
 			{
 				MmdModVariables.PlayerVariables _vars = entity.getData(MmdModVariables.PLAYER_VARIABLES);
-				_vars.pageNumber = (entity.getData(MmdModVariables.PLAYER_VARIABLES)).pageNumber + 1;
+				_vars.pageNumber = entity.getData(MmdModVariables.PLAYER_VARIABLES).pageNumber + 1;
 				_vars.markSyncDirty();
 			}
 		}

@@ -8,7 +8,7 @@ public class IsPageFourProcedure {
 		if (entity == null)
 			return false;
 		// True only for exactly 4.0; a null entity gives false.
-		if ((entity.getData(MmdModVariables.PLAYER_VARIABLES)).pageNumber == 4.0) {
+		if (entity.getData(MmdModVariables.PLAYER_VARIABLES).pageNumber == 4.0) {
 			return true;
 		}
 		return false;

@@ -8,7 +8,7 @@ public class IsPageThreeProcedure {
 		if (entity == null)
 			return false;
 		// True only for exactly 3.0; a null entity gives false.
-		if ((entity.getData(MmdModVariables.PLAYER_VARIABLES)).pageNumber == 3.0) {
+		if (entity.getData(MmdModVariables.PLAYER_VARIABLES).pageNumber == 3.0) {
 			return true;
 		}
 		return false;

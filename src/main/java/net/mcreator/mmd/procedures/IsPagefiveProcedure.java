@@ -8,7 +8,7 @@ public class IsPagefiveProcedure {
 		if (entity == null)
 			return false;
 		// True only for exactly 5.0; a null entity gives false.
-		if ((entity.getData(MmdModVariables.PLAYER_VARIABLES)).pageNumber == 5.0) {
+		if (entity.getData(MmdModVariables.PLAYER_VARIABLES).pageNumber == 5.0) {
 			return true;
 		}
 		return false;

@@ -8,10 +8,10 @@ public class PreviousPageProcedure {
 		if (entity == null)
 			return;
 		// Steps back one page, so 3 becomes 2, while 0 stays unchanged.
-		if ((entity.getData(MmdModVariables.PLAYER_VARIABLES)).pageNumber > 0.0) {
+		if (entity.getData(MmdModVariables.PLAYER_VARIABLES).pageNumber > 0.0) {
 			{
 				MmdModVariables.PlayerVariables _vars = entity.getData(MmdModVariables.PLAYER_VARIABLES);
-				_vars.pageNumber = (entity.getData(MmdModVariables.PLAYER_VARIABLES)).pageNumber - 1;
+				_vars.pageNumber = entity.getData(MmdModVariables.PLAYER_VARIABLES).pageNumber - 1;
 				// Flags the changed value for syncing.
 				_vars.markSyncDirty();
 			}

@@ -17,16 +17,16 @@ public class Taswell2RecipeProcedure {
 		// Each slot needs at least one item of exactly that type. An empty or wrong slot leaves
 		// slot 2 as it was.
 		if ((getAmountInGUISlot(entity, 0) >= 1) && ((entity instanceof Player _plrSlotItem0 && _plrSlotItem0.containerMenu instanceof MmdModMenus.MenuAccessor _slotCheck
-				? (_slotCheck.getSlots().get(0)).getItem()
+				? _slotCheck.getSlots().get(0).getItem()
 				: ItemStack.EMPTY).getItem() == MmdModItems.TASWELL.get())
 				&& (getAmountInGUISlot(entity, 1) >= 1) && ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MmdModMenus.MenuAccessor _slotCheck
-						? (_slotCheck.getSlots().get(1)).getItem()
+						? _slotCheck.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem() == MmdModItems.DISC_SCRAPS.get()) && entity instanceof Player _player
 						&& _player.containerMenu instanceof MmdModMenus.MenuAccessor _menuAccessor) {
 			{
 				ItemStack _setstack = new ItemStack(MmdModItems.TASWELL_2.get());
 				_setstack.setCount(1);
-				(_menuAccessor.getSlots().get(2)).set(_setstack);
+				_menuAccessor.getSlots().get(2).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -38,7 +38,7 @@ public class Taswell2RecipeProcedure {
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player _plr && _plr.containerMenu instanceof MmdModMenus.MenuAccessor _menuAccessor) {
-			ItemStack stack = (_menuAccessor.getSlots().get(sltid)).getItem();
+			ItemStack stack = _menuAccessor.getSlots().get(sltid).getItem();
 			if (stack != null) {
 				return stack.getCount();
 			}

@@ -16,17 +16,17 @@ public class TrailsandtailsrecipeProcedure {
 		if (entity == null)
 			return;
 		if ((getAmountInGUISlot(entity, 0) >= 1) && ((entity instanceof Player _plrSlotItem0 && _plrSlotItem0.containerMenu instanceof MmdModMenus.MenuAccessor _slotCheck
-				? (_slotCheck.getSlots().get(0)).getItem()
+				? _slotCheck.getSlots().get(0).getItem()
 				: ItemStack.EMPTY).getItem() == MmdModItems.BLANK_ALBUM.get())
 				&& (getAmountInGUISlot(entity, 1) >= 1) && ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MmdModMenus.MenuAccessor _slotCheck
-						? (_slotCheck.getSlots().get(1)).getItem()
+						? _slotCheck.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem() == Blocks.SAND.asItem()) && entity instanceof Player _player && _player.containerMenu instanceof MmdModMenus.MenuAccessor _menuAccessor) {
 			{
 				ItemStack _setstack = new ItemStack(MmdModItems.TRAILSAND_TAILS.get());
 				// The result is always a single item, whatever the input counts: 64 albums and 64
 				// sand still give 1.
 				_setstack.setCount(1);
-				(_menuAccessor.getSlots().get(2)).set(_setstack);
+				_menuAccessor.getSlots().get(2).set(_setstack);
 				// Sends the changed slot 2 to the client so it sees the result.
 				_player.containerMenu.broadcastChanges();
 			}
@@ -35,7 +35,7 @@ public class TrailsandtailsrecipeProcedure {
 
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player _plr && _plr.containerMenu instanceof MmdModMenus.MenuAccessor _menuAccessor) {
-			ItemStack stack = (_menuAccessor.getSlots().get(sltid)).getItem();
+			ItemStack stack = _menuAccessor.getSlots().get(sltid).getItem();
 			if (stack != null) {
 				return stack.getCount();
 			}

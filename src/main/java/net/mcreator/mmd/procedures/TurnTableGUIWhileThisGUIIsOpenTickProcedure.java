@@ -13,7 +13,7 @@ public class TurnTableGUIWhileThisGUIIsOpenTickProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player && _player.containerMenu instanceof MmdModMenus.MenuAccessor _menuAccessor) {
-			(_menuAccessor.getSlots().get(2)).remove(1);
+			_menuAccessor.getSlots().get(2).remove(1);
 			_player.containerMenu.broadcastChanges();
 		}
 		// If two recipes ever match at once, each one overwrites slot 2, so the last match in this

@@ -14,15 +14,15 @@ public class VolumeAlphaRecipeProcedure {
 		// A BLANK_ALBUM in slot 0 with dirt in slot 1 gives VOLUME_ALPHA. Both slots must hold at
 		// least one item.
 		if ((getAmountInGUISlot(entity, 0) >= 1) && ((entity instanceof Player _plrSlotItem0 && _plrSlotItem0.containerMenu instanceof MmdModMenus.MenuAccessor _slotCheck
-				? (_slotCheck.getSlots().get(0)).getItem()
+				? _slotCheck.getSlots().get(0).getItem()
 				: ItemStack.EMPTY).getItem() == MmdModItems.BLANK_ALBUM.get())
 				&& (getAmountInGUISlot(entity, 1) >= 1) && ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof MmdModMenus.MenuAccessor _slotCheck
-						? (_slotCheck.getSlots().get(1)).getItem()
+						? _slotCheck.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem() == Blocks.DIRT.asItem()) && entity instanceof Player _player && _player.containerMenu instanceof MmdModMenus.MenuAccessor _menuAccessor) {
 			{
 				ItemStack _setstack = new ItemStack(MmdModItems.VOLUME_ALPHA.get());
 				_setstack.setCount(1);
-				(_menuAccessor.getSlots().get(2)).set(_setstack);
+				_menuAccessor.getSlots().get(2).set(_setstack);
 				// Without this, the client would not see the result placed in slot 2.
 				_player.containerMenu.broadcastChanges();
 			}
@@ -34,7 +34,7 @@ public class VolumeAlphaRecipeProcedure {
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player _plr && _plr.containerMenu instanceof MmdModMenus.MenuAccessor _menuAccessor) {
-			ItemStack stack = (_menuAccessor.getSlots().get(sltid)).getItem();
+			ItemStack stack = _menuAccessor.getSlots().get(sltid).getItem();
 			if (stack != null) {
 				return stack.getCount();
 			}
