@@ -1,6 +1,6 @@
 package net.mcreator.mmd.network;
 
-import net.mcreator.mmd.procedures.BottonClickedPage2Procedure;
+import net.mcreator.mmd.procedures.NextPageProcedure;
 import net.mcreator.mmd.procedures.PreviousPageProcedure;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -32,7 +32,7 @@ public record MusicBookGUIButtonMessage(int buttonID) implements CustomPacketPay
 
 	public static void handleButtonAction(Player entity, int buttonID) {
 		if (buttonID == 0) {
-			BottonClickedPage2Procedure.execute(entity);
+			NextPageProcedure.execute(entity);
 		}
 		if (buttonID == 1) {
 			PreviousPageProcedure.execute(entity);

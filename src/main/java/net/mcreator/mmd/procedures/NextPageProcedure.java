@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 /**
  * Raises pageNumber by one, capped at 8: 7 becomes 8, and 8 stays 8.
  */
-public class BottonClickedPage2Procedure {
+public class NextPageProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
