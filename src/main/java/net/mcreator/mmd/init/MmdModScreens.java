@@ -21,7 +21,7 @@ public class MmdModScreens {
 	}
 
 	/**
-	 * The shown code does not call this; implementers decide what elementType and elementState
+	 * Nothing in this mod calls this yet; implementers decide what elementType and elementState
 	 * mean.
 	 */
 	public interface ScreenAccessor {
